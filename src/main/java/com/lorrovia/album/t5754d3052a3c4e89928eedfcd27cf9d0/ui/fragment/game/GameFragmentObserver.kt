@@ -26,8 +26,7 @@ internal class GameFragmentObserver(private val function: (any: Any?) -> Unit) :
             false
         }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Hashes the same delegate that equals compares, keeping the two consistent.
