@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionAdapter
 /**
  * Wraps a function as a LiveData [Observer]; two wrappers are equal when they delegate to the same function.
  */
-internal class GameFragmentObserver(private val function: (any: Any?) -> Unit) :
+internal class GameFragmentObserver(private val function: (value: Any?) -> Unit) :
     Observer<Any?>, FunctionAdapter {
 
     override fun onChanged(value: Any?) {
